@@ -1,0 +1,22 @@
+package app.translator.ui;
+
+import android.content.Context;
+import android.os.Build;
+
+import androidx.core.content.ContextCompat;
+
+public abstract class ColorUtils {
+
+    /**
+     * API 23 and newer goes through ContextCompat; older levels use the plain Resources lookup.
+     */
+    public static int getColor2(Context context, int id) {
+        final int version = Build.VERSION.SDK_INT;
+        if (version >= 23) {
+            return ContextCompat.getColor(context, id);
+        } else {
+            return context.getResources().getColor(id);
+        }
+    }
+
+}

@@ -1,0 +1,154 @@
+package app.translator.ui;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import res.ColorRes;
+import res.StringRes;
+
+public class RateDialog {
+
+    private Context context;
+
+    /**
+     * Constructing this has side effects: when the app is not rated it shows the rate prompt if
+     * due; when it is rated it shows a one-time no-ads prompt.
+     */
+    public RateDialog(Context context){
+        this.context = context;
+        if (!AppPrefs.getInstance(context).isRated()) {
+            if (isIntervalElapsed()) {
+                show2();
+            }
+        }else {
+            if (!AppPrefs.getInstance(context).isNoAds()){
+                showNoAdsPrompt();
+            }
+        }
+
+    }
+
+    /**
+     * The stored value is the next allowed prompt time in epoch seconds, not an interval length.
+     */
+    private Boolean isIntervalElapsed(){
+        final long currentTime = System.currentTimeMillis() / 1000;
+        final long lastPromptIntervalTime = AppPrefs.getInstance(context).getNextPromptTime();
+        return lastPromptIntervalTime < currentTime;
+    }
+
+    private void openMarket(){
+        // Marked rated before the store opens, so the prompt stays hidden even if the launch
+        // fails.
+        AppPrefs.getInstance(context).setRated(true);
+        final String appPackage = context.getPackageName();
+        Intent maIntent = new Intent(Intent.ACTION_VIEW);
+        maIntent.setData(Uri.parse("market://details?id=" + appPackage));
+        context.startActivity(maIntent);
+    }
+
+    private void remindLater() {
+        final long currentTime = System.currentTimeMillis() / 1000;
+        // 86400 s is one day, so the next prompt comes a day later.
+        final long newPromptIntervalTime = currentTime + 86400;
+        AppPrefs.getInstance(context).setNextPromptTime(newPromptIntervalTime);
+    }
+
+
+    public void show2() {
+        final Resources resources = context.getResources();
+        int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                8, resources.getDisplayMetrics());
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        final TextView showDetailText = new TextView(context);
+        showDetailText.setTextSize(18);
+        showDetailText.setTextColor(0xFF000000);
+        showDetailText.setPadding(padding, padding, padding, padding);
+
+        String starLine = "\n"+"\u2605\u2605\u2605\u2605\u2605"+"\n";
+        String fullText = "\n" + context.getString(StringRes.rate_message)+ starLine;
+        showDetailText.setText(fullText);
+        showDetailText.setGravity(Gravity.CENTER_HORIZONTAL);
+
+        builder.q(showDetailText);
+        builder.p(context.getString(StringRes.rate_title));
+
+        builder.m(context.getString(StringRes.rate_now), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // rate app
+                openMarket();
+            }
+        });
+
+        builder.i(context.getString(StringRes.no_thanks), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // no thanks selected
+                // don't show again
+                AppPrefs.getInstance(context).setRated(true);
+            }
+        });
+
+        builder.j( context.getString(StringRes.remind_later), new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                // remind later
+                remindLater();
+            }
+        });
+
+        final AlertDialog dialog = builder.a();
+
+        // The buttons only exist once the dialog is shown, so their color is set in the show
+        // listener.
+        dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+            @Override
+            public void onShow(DialogInterface dialogInterface) {
+                int color = ColorUtils.getColor2(context, ColorRes.dialog_button);
+                dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(color);
+                dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(color);
+                dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(color);
+            }
+        });
+
+        dialog.show();
+    }
+
+    private void showNoAdsPrompt(){
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.p(context.getString(StringRes.no_ads_prompt)+"?" );
+        builder.l(android.R.string.yes, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                final String appPackage = "obvazo.all";
+                Intent maIntent = new Intent(Intent.ACTION_VIEW);
+                maIntent.setData(Uri.parse("market://details?id=" + appPackage));
+                context.startActivity(maIntent);
+                // Either answer sets the flag, so this prompt appears at most once.
+                AppPrefs.getInstance(context).setNoAds(true);
+                dialog.dismiss();
+            }
+        });
+
+        builder.h(android.R.string.no, new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                AppPrefs.getInstance(context).setNoAds(true);
+                dialog.dismiss();
+            }
+        });
+        AlertDialog alert = builder.a();
+        alert.show();
+    }
+
+}
