@@ -34,7 +34,7 @@ public abstract class BackgroundTask {
         }
     }
 
-    public void start2() {
+    public void execute() {
         startThread();
     }
 

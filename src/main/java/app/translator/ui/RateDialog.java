@@ -79,10 +79,10 @@ public class RateDialog {
         showDetailText.setText(fullText);
         showDetailText.setGravity(Gravity.CENTER_HORIZONTAL);
 
-        builder.q(showDetailText);
-        builder.p(context.getString(StringRes.rate_title));
+        builder.setView(showDetailText);
+        builder.setTitle(context.getString(StringRes.rate_title));
 
-        builder.m(context.getString(StringRes.rate_now), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(context.getString(StringRes.rate_now), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // rate app
@@ -90,7 +90,7 @@ public class RateDialog {
             }
         });
 
-        builder.i(context.getString(StringRes.no_thanks), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(context.getString(StringRes.no_thanks), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // no thanks selected
@@ -99,7 +99,7 @@ public class RateDialog {
             }
         });
 
-        builder.j( context.getString(StringRes.remind_later), new DialogInterface.OnClickListener() {
+        builder.setNeutralButton(context.getString(StringRes.remind_later), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // remind later
@@ -107,7 +107,7 @@ public class RateDialog {
             }
         });
 
-        final AlertDialog dialog = builder.a();
+        final AlertDialog dialog = builder.create();
 
         // The buttons only exist once the dialog is shown, so their color is set in the show
         // listener.
@@ -126,8 +126,8 @@ public class RateDialog {
 
     private void showNoAdsPrompt(){
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.p(context.getString(StringRes.no_ads_prompt)+"?" );
-        builder.l(android.R.string.yes, new DialogInterface.OnClickListener() {
+        builder.setTitle(context.getString(StringRes.no_ads_prompt)+"?" );
+        builder.setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 final String appPackage = "obvazo.all";
@@ -140,14 +140,14 @@ public class RateDialog {
             }
         });
 
-        builder.h(android.R.string.no, new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(android.R.string.no, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 AppPrefs.getInstance(context).setNoAds(true);
                 dialog.dismiss();
             }
         });
-        AlertDialog alert = builder.a();
+        AlertDialog alert = builder.create();
         alert.show();
     }
 

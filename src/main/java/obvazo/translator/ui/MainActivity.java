@@ -50,7 +50,7 @@ import java.util.ArrayList;
 
 import app.translator.ui.AppPrefs;
 import app.translator.ui.BackgroundTask;
-import util.BannerManager;
+import app.translator.ui.WolaBannerManager;
 import app.translator.ui.ConsentHelper;
 import app.translator.ui.LanguageManager;
 import app.translator.ui.RateDialog;
@@ -59,7 +59,7 @@ import app.translator.ui.SoundPlayer;
 import model.TextLanguagePair;
 import model.TranslationRecord;
 
-import data.HistoryStore;
+import storage.HistoryStore;
 
 import api.PrintFormatter;
 import api.TextSplitter;
@@ -227,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Consent and banner setup failures are only logged so the screen still opens.
         try {
             new ConsentHelper(this);
-            new BannerManager(this);
+            new WolaBannerManager(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -385,6 +385,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             Intent intent = new Intent(this, HistoryActivity.class);
             intent.putExtra("isHistory", true);
             startActivity(intent);
+        } else if (id == IdRes.navOtherTrans) {
+            startActivity(new Intent(this, OtherTransActivity.class));
         } else if (id == IdRes.navSettings) {
             Intent intent = new Intent(this, SettingsActivity.class);
             startActivity(intent);
