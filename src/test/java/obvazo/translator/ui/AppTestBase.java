@@ -1,0 +1,74 @@
+package obvazo.translator.ui;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.TranslationServer;
+
+/**
+ * Starts the stand-in translation server once, points the app at it, and drops the app's
+ * singletons after each test so that every test starts as a new user.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    static String serverAddress;
+
+    @Before
+    public void pointAtServer() throws Exception {
+        if (serverAddress == null) {
+            int port = new TranslationServer(Paths.get("stubs/words.txt")).start(0).getAddress().getPort();
+            serverAddress = "http://localhost:" + port;
+        }
+        System.setProperty("translator.server", serverAddress);
+    }
+
+    @After
+    public void dropSingletons() throws Exception {
+        for (Class<?> type : new Class<?>[]{app.translator.ui.AppPrefs.class,
+                app.translator.ui.LanguageManager.class, app.translator.ui.SoundPlayer.class,
+                storage.HistoryStore.class}) {
+            Field field = type.getDeclaredField("ourInstance");
+            field.setAccessible(true);
+            if (field.get(null) instanceof storage.HistoryStore) {
+                ((storage.HistoryStore) field.get(null)).close();
+            }
+            field.set(null, null);
+        }
+    }
+
+    /** Runs the main looper until the condition holds, for at most five seconds. */
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** Lets running animations, such as a button hiding, come to their end. */
+    static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static boolean visible(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+}
