@@ -5,12 +5,12 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
 /**
  * An empty banner view: every load reports a failed load to its listener.
  */
-public class AdView extends View {
+public class AdView extends FrameLayout {
 
     private AdListener adListener;
 
