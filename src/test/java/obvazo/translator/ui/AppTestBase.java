@@ -7,6 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import obvazo.mnen.R;
 import server.TranslationServer;
 
 /**
@@ -66,6 +69,19 @@ public abstract class AppTestBase {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Binds row i of a list the way its RecyclerView does and returns the row's view. */
+    static View row(Activity activity, int i) {
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
+        adapter.bindViewHolder(holder, i);
+        return holder.itemView;
+    }
+
+    static String rowText(Activity activity, int i) {
+        return ((TextView) row(activity, i).findViewById(android.R.id.text1)).getText().toString();
     }
 
     static boolean visible(Activity activity, int id) {

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,19 +43,6 @@ public class HistoryActivityTest extends AppTestBase {
                 new Intent().putExtra("isHistory", isHistory)).setup().get();
     }
 
-    /** Binds row i of the list the way the RecyclerView does and returns its view. */
-    private static RecyclerView.ViewHolder row(HistoryActivity activity, int i) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, 0);
-        adapter.bindViewHolder(holder, i);
-        return holder;
-    }
-
-    private static String firstText(HistoryActivity activity, int i) {
-        return ((TextView) row(activity, i).itemView.findViewById(android.R.id.text1)).getText().toString();
-    }
-
     @Test
     public void listsEachListWithItsCount() {
         HistoryActivity history = open(true);
@@ -66,7 +51,7 @@ public class HistoryActivityTest extends AppTestBase {
         HistoryActivity favorites = open(false);
         assertEquals("Favorites", ((Toolbar) favorites.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals("1 items", text(favorites, R.id.count_text));
-        assertEquals("их хот", firstText(favorites, 0));
+        assertEquals("их хот", rowText(favorites, 0));
     }
 
     @Test
@@ -77,7 +62,7 @@ public class HistoryActivityTest extends AppTestBase {
         for (int i = 0; i < 4; i++) {
             spinner.setSelection(i);
             settle();
-            assertEquals(expectedFirst[i], firstText(activity, 0));
+            assertEquals(expectedFirst[i], rowText(activity, 0));
         }
         assertEquals(3, ((Spinner) open(true).findViewById(R.id.spinner_sort)).getSelectedItemPosition());
     }
@@ -89,7 +74,7 @@ public class HistoryActivityTest extends AppTestBase {
                 .findItem(R.id.action_search).getActionView();
         search.setQuery("wat", false);
         assertEquals("1 items", text(activity, R.id.count_text));
-        assertEquals("ус", firstText(activity, 0));
+        assertEquals("ус", rowText(activity, 0));
     }
 
     @Test
@@ -105,7 +90,7 @@ public class HistoryActivityTest extends AppTestBase {
     @Test
     public void rowReopensTheTranslationOnTheMainScreen() {
         HistoryActivity activity = open(true);
-        row(activity, 0).itemView.performClick();
+        row(activity, 0).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("mn", intent.getStringExtra("lang1"));

@@ -44,6 +44,10 @@ public class MainActivityTest extends AppTestBase {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    private static Intent share(String text) {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+    }
+
     private static void translated(MainActivity activity, String expected) throws InterruptedException {
         waitFor(() -> text(activity, R.id.output_text).length() > 0);
         assertEquals(expected, text(activity, R.id.output_text));
@@ -103,8 +107,7 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void sharedTextIsTranslated() throws Exception {
-        MainActivity activity = open(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "их хот"));
+        MainActivity activity = open(share("их хот"));
         assertEquals("их хот", text(activity, R.id.input_text));
         translated(activity, "big city");
     }
@@ -157,23 +160,20 @@ public class MainActivityTest extends AppTestBase {
         translated(activity, "red sun");
     }
 
+    private MainActivity openTranslated() throws Exception {
+        MainActivity activity = open(share("сайн хоол"));
+        translated(activity, "good food");
+        return activity;
+    }
+
     @Test
     public void actionButtonClearsBothTexts() throws Exception {
-        MainActivity activity = open(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "их хот"));
-        translated(activity, "big city");
+        MainActivity activity = openTranslated();
         activity.findViewById(R.id.action_fab).performClick();
         settle();
         assertEquals("", text(activity, R.id.input_text));
         assertEquals("", text(activity, R.id.output_text));
         assertFalse(visible(activity, R.id.copy_button));
-    }
-
-    private MainActivity openTranslated() throws Exception {
-        MainActivity activity = open(new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "сайн хоол"));
-        translated(activity, "good food");
-        return activity;
     }
 
     @Test
@@ -221,8 +221,8 @@ public class MainActivityTest extends AppTestBase {
 
     @Test
     public void rotationKeepsTextsAndButtons() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "сайн хоол")).setup();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, share("сайн хоол")).setup();
         translated(controller.get(), "good food");
         MainActivity activity = controller.recreate().get();
         assertEquals("сайн хоол", text(activity, R.id.input_text));

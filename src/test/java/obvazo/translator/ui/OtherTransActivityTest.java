@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
@@ -20,25 +19,10 @@ import obvazo.mnen.R;
 
 public class OtherTransActivityTest extends AppTestBase {
 
-    private static RecyclerView list(OtherTransActivity activity) {
-        return activity.findViewById(R.id.recycler_view);
-    }
-
-    private static RecyclerView.ViewHolder row(OtherTransActivity activity, int i) {
-        RecyclerView.Adapter adapter = list(activity).getAdapter();
-        RecyclerView.ViewHolder holder = adapter.createViewHolder(list(activity), 0);
-        adapter.bindViewHolder(holder, i);
-        return holder;
-    }
-
-    private static String name(OtherTransActivity activity, int i) {
-        return ((TextView) row(activity, i).itemView.findViewById(android.R.id.text1)).getText().toString();
-    }
-
     @Test
     public void opensSortedByName() {
         OtherTransActivity activity = Robolectric.setupActivity(OtherTransActivity.class);
-        assertEquals("Albanian - English", name(activity, 0));
+        assertEquals("Albanian - English", rowText(activity, 0));
     }
 
     @Test
@@ -47,17 +31,17 @@ public class OtherTransActivityTest extends AppTestBase {
         SearchView search = (SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
                 .findItem(R.id.action_search).getActionView();
         search.setQuery("ger", false);
-        int count = list(activity).getAdapter().getItemCount();
+        int count = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
         assertTrue(count > 0 && count < 312);
         for (int i = 0; i < count; i++) {
-            assertTrue(name(activity, i).contains("German"));
+            assertTrue(rowText(activity, i).contains("German"));
         }
     }
 
     @Test
     public void rowOpensTheStorePage() {
         OtherTransActivity activity = Robolectric.setupActivity(OtherTransActivity.class);
-        row(activity, 0).itemView.performClick();
+        row(activity, 0).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=obvazo.sqen", intent.getDataString());
