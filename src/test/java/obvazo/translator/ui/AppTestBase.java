@@ -3,11 +3,16 @@ package obvazo.translator.ui;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SearchView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
 
 import java.lang.reflect.Field;
 import java.nio.file.Paths;
@@ -82,6 +87,18 @@ public abstract class AppTestBase {
 
     static String rowText(Activity activity, int i) {
         return ((TextView) row(activity, i).findViewById(android.R.id.text1)).getText().toString();
+    }
+
+    /** Types the query into the screen's toolbar search field. */
+    static void search(Activity activity, String query) {
+        ((SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
+                .findItem(R.id.action_search).getActionView()).setQuery(query, false);
+    }
+
+    /** Picks a drawer item on the main screen and returns the intent it started. */
+    static Intent pick(MainActivity activity, int itemId) {
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(itemId, 0);
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     static boolean visible(Activity activity, int id) {

@@ -20,8 +20,6 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.preference.TwoStatePreference;
 
-import com.google.android.material.navigation.NavigationView;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,12 +31,6 @@ public class DrawerAndPromptsTest extends AppTestBase {
 
     private final SharedPreferences prefs =
             PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-
-    private static Intent pick(MainActivity activity, int itemId) {
-        NavigationView navView = activity.findViewById(R.id.nav_view);
-        navView.getMenu().performIdentifierAction(itemId, 0);
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
     @Test
     public void drawerItemsStartTheirScreensAndLinks() {

@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import org.junit.Before;
@@ -70,9 +69,7 @@ public class HistoryActivityTest extends AppTestBase {
     @Test
     public void searchFiltersAsTyped() {
         HistoryActivity activity = open(true);
-        SearchView search = (SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
-                .findItem(R.id.action_search).getActionView();
-        search.setQuery("wat", false);
+        search(activity, "wat");
         assertEquals("1 items", text(activity, R.id.count_text));
         assertEquals("ус", rowText(activity, 0));
     }

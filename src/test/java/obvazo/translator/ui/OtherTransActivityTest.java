@@ -6,11 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.appcompat.widget.SearchView;
-import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,9 +24,7 @@ public class OtherTransActivityTest extends AppTestBase {
     @Test
     public void searchNarrowsIgnoringCase() {
         OtherTransActivity activity = Robolectric.setupActivity(OtherTransActivity.class);
-        SearchView search = (SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
-                .findItem(R.id.action_search).getActionView();
-        search.setQuery("ger", false);
+        search(activity, "ger");
         int count = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
         assertTrue(count > 0 && count < 312);
         for (int i = 0; i < count; i++) {
@@ -50,8 +44,7 @@ public class OtherTransActivityTest extends AppTestBase {
     @Test
     public void drawerItemOpensTheScreen() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_other_trans, 0);
         assertEquals(OtherTransActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+                pick(main, R.id.nav_other_trans).getComponent().getClassName());
     }
 }
