@@ -97,6 +97,7 @@ public class HistoryActivity extends AppCompatActivity
             @Override
             public boolean onQueryTextSubmit(String query) {
                 applyNewFilter(query);
+                sView.clearFocus(); //hides keyboard
                 return true;
             }
 
@@ -109,7 +110,6 @@ public class HistoryActivity extends AppCompatActivity
             public boolean onQueryTextChange(String newText) {
                 // Every keystroke filters the list, just as a submit does.
                 applyNewFilter(newText);
-                sView.clearFocus(); //hides keyboard
                 return true;
             }
         });

@@ -409,6 +409,7 @@ public class OtherTransActivity extends AppCompatActivity {
                 // Submitting filters the same way as typing. Returning true marks the event as
                 // handled.
                 performSearch(query);
+                searchView.clearFocus();
                 return true;
             }
             @Override
@@ -416,7 +417,6 @@ public class OtherTransActivity extends AppCompatActivity {
                 // Every keystroke re-filters the list, so results track the text as it is typed.
                 // Clearing the field sends "" and brings back the full list.
                 performSearch(newText);
-                searchView.clearFocus();
                 return true;
             }
             // Both listener callbacks go through this one helper, so submit and change always

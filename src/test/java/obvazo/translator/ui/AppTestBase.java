@@ -89,10 +89,13 @@ public abstract class AppTestBase {
         return ((TextView) row(activity, i).findViewById(android.R.id.text1)).getText().toString();
     }
 
-    /** Types the query into the screen's toolbar search field. */
-    static void search(Activity activity, String query) {
-        ((SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
-                .findItem(R.id.action_search).getActionView()).setQuery(query, false);
+    /** Opens the screen's toolbar search field, types the query into it and returns the field. */
+    static SearchView search(Activity activity, String query) {
+        SearchView field = (SearchView) ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu()
+                .findItem(R.id.action_search).getActionView();
+        field.setIconified(false);
+        field.setQuery(query, false);
+        return field;
     }
 
     /** Picks a drawer item on the main screen and returns the intent it started. */

@@ -69,7 +69,7 @@ public class HistoryActivityTest extends AppTestBase {
     @Test
     public void searchFiltersAsTyped() {
         HistoryActivity activity = open(true);
-        search(activity, "wat");
+        assertTrue(search(activity, "wat").hasFocus());
         assertEquals("1 items", text(activity, R.id.count_text));
         assertEquals("ус", rowText(activity, 0));
     }

@@ -24,7 +24,7 @@ public class OtherTransActivityTest extends AppTestBase {
     @Test
     public void searchNarrowsIgnoringCase() {
         OtherTransActivity activity = Robolectric.setupActivity(OtherTransActivity.class);
-        search(activity, "ger");
+        assertTrue(search(activity, "ger").hasFocus());
         int count = ((RecyclerView) activity.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
         assertTrue(count > 0 && count < 312);
         for (int i = 0; i < count; i++) {
