@@ -1,5 +1,6 @@
 package adapter;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -46,8 +47,14 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Holder
     public void onBindViewHolder(Holder holder, int position) {
         LanguagePair pair = pairs.get(position);
         holder.name.setText(pair.getName());
-        holder.itemView.setOnClickListener(v -> context.startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse("market://details?id=obvazo." + pair.getCode()))));
+        holder.itemView.setOnClickListener(v -> {
+            try {
+                context.startActivity(new Intent(Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=obvazo." + pair.getCode())));
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.translator.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -52,7 +53,11 @@ public class RateDialog {
         final String appPackage = context.getPackageName();
         Intent maIntent = new Intent(Intent.ACTION_VIEW);
         maIntent.setData(Uri.parse("market://details?id=" + appPackage));
-        context.startActivity(maIntent);
+        try {
+            context.startActivity(maIntent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     private void remindLater() {
@@ -133,7 +138,11 @@ public class RateDialog {
                 final String appPackage = "obvazo.all";
                 Intent maIntent = new Intent(Intent.ACTION_VIEW);
                 maIntent.setData(Uri.parse("market://details?id=" + appPackage));
-                context.startActivity(maIntent);
+                try {
+                    context.startActivity(maIntent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 // Either answer sets the flag, so this prompt appears at most once.
                 AppPrefs.getInstance(context).setNoAds(true);
                 dialog.dismiss();

@@ -406,14 +406,22 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             String appPackageName = getPackageName();
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=" + appPackageName));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             // Opening the store page is recorded as having rated, whether or not the user actually
             // rates.
             AppPrefs.getInstance(this).setRated(true);
         } else if (id == IdRes.navMoreApps) {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setData(Uri.parse("market://details?id=obvazo.all"));
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+                e.printStackTrace();
+            }
             AppPrefs.getInstance(this).setNoAds(true);
         } else if (id == IdRes.navPrivacyPolicy) {
             Intent intent = new Intent(Intent.ACTION_VIEW);

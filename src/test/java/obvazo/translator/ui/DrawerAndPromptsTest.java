@@ -128,4 +128,21 @@ public class DrawerAndPromptsTest extends AppTestBase {
         Robolectric.setupActivity(MainActivity.class);
         assertNull(ShadowDialog.getLatestDialog());
     }
+
+    @Test
+    public void storeLinksKeepTheAnswerWhenNoStoreAppOpens() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ratePrompt().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(prefs.getBoolean("rate", false));
+        Robolectric.setupActivity(MainActivity.class);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(prefs.getBoolean("isNoAds", false));
+        prefs.edit().clear().apply();
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        pick(activity, R.id.nav_rate_app);
+        pick(activity, R.id.nav_more_apps);
+        assertTrue(prefs.getBoolean("rate", false) && prefs.getBoolean("isNoAds", false));
+    }
 }

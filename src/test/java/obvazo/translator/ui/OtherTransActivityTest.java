@@ -1,6 +1,7 @@
 package obvazo.translator.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import obvazo.mnen.R;
 
@@ -39,6 +41,14 @@ public class OtherTransActivityTest extends AppTestBase {
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("market://details?id=obvazo.sqen", intent.getDataString());
+    }
+
+    @Test
+    public void rowWithNoStoreAppKeepsTheScreen() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        OtherTransActivity activity = Robolectric.setupActivity(OtherTransActivity.class);
+        row(activity, 0).performClick();
+        assertFalse(activity.isFinishing());
     }
 
     @Test
