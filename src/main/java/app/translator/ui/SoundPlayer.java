@@ -59,6 +59,9 @@ public class SoundPlayer {
             player = new MediaPlayer();
             FileInputStream fis = new FileInputStream(temp);
             player.setDataSource(fis.getFD());
+            // The player keeps its own copy of the descriptor, so the stream and the file can go.
+            fis.close();
+            temp.delete();
             player.prepare();
             player.start();
 

@@ -18,6 +18,8 @@ import androidx.preference.PreferenceManager;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +209,18 @@ public class MainActivityTest extends AppTestBase {
     @Test
     public void speakPlaysTheServersAudioOnTheEnglishSide() throws Exception {
         List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        List<byte[]> audio = new ArrayList<>();
+        // The audio file handed to the player is read as the player takes it.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            for (File file : context.getCacheDir().listFiles((dir, name) -> name.startsWith("kurchina"))) {
+                try {
+                    audio.add(Files.readAllBytes(file.toPath()));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+            return new ShadowMediaPlayer.MediaInfo();
+        });
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         MainActivity activity = openTranslated();
         assertFalse(visible(activity, R.id.speak_source_button));
@@ -215,8 +228,7 @@ public class MainActivityTest extends AppTestBase {
         activity.findViewById(R.id.speak_target_button).performClick();
         waitFor(() -> !players.isEmpty() && players.get(0).getState() == ShadowMediaPlayer.State.STARTED);
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(0).getState());
-        File[] audio = context.getCacheDir().listFiles((dir, name) -> name.startsWith("kurchina"));
-        assertEquals("RIFF", new String(Files.readAllBytes(audio[0].toPath()), 0, 4, "US-ASCII"));
+        assertEquals("RIFF", new String(audio.get(0), 0, 4, "US-ASCII"));
     }
 
     @Test
