@@ -3,16 +3,16 @@ package app.translator.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import f4.b_2;
-import f4.c_2;
-import f4.d_2;
-import f4.e_2;
-import f4.f_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 public class ConsentHelper {
 
     private final Context context;
-    private c_2 consentInfo;
+    private ConsentInformation consentInfo;
 
     public ConsentHelper(Context context){
         this.context = context;
@@ -20,62 +20,62 @@ public class ConsentHelper {
     }
 
     /**
-     * Requests the consent status and shows the form only when the first callback's a() check is
-     * true.
+     * Requests the consent status and shows the form only when the first callback finds a form
+     * available.
      */
     private void requestConsent(){
-        d_2 params = new d_2.a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        consentInfo = f_2.a(context);
+        consentInfo = UserMessagingPlatform.getConsentInformation(context);
         // The cast means this class must be built from an Activity context.
-        consentInfo.b((Activity) context, params, new c_2.b_2() {
+        consentInfo.requestConsentInfoUpdate((Activity) context, params, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
-            public void a() {
-                if (consentInfo.a()) {
+            public void onConsentInfoUpdateSuccess() {
+                if (consentInfo.isConsentFormAvailable()) {
                     showPrivacyForm();
                 }
             }
-        }, new c_2.a_2() {
+        }, new ConsentInformation.OnConsentInfoUpdateFailureListener() {
             @Override
-            public void a(e_2 formError) {
+            public void onConsentInfoUpdateFailure(FormError formError) {
             }
         });
 
         // A second request on a new info object replaces consentInfo, and the form callback later
         // reads that new object.
-        consentInfo = f_2.a(context);
-        consentInfo.b((Activity) context, params, new c_2.b_2() {
+        consentInfo = UserMessagingPlatform.getConsentInformation(context);
+        consentInfo.requestConsentInfoUpdate((Activity) context, params, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
-            public void a() {
+            public void onConsentInfoUpdateSuccess() {
             }
-        }, new c_2.a_2() {
+        }, new ConsentInformation.OnConsentInfoUpdateFailureListener() {
             @Override
-            public void a(e_2 formError) {
+            public void onConsentInfoUpdateFailure(FormError formError) {
             }
         });
     }
 
     private void showPrivacyForm(){
-        f_2.b(context, new f_2.b_2() {
+        UserMessagingPlatform.loadConsentForm(context, new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
             @Override
-            public void a(b_2 consentForm) {
-                // Shows the form only when the status code is 2, and reloads it after it is
+            public void onConsentFormLoadSuccess(ConsentForm consentForm) {
+                // Shows the form only when consent is required, and reloads it after it is
                 // dismissed so it can be shown again later.
-                if (consentInfo.c() == 2) {
-                    consentForm.a((Activity) context, new b_2.a_2() {
+                if (consentInfo.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+                    consentForm.show((Activity) context, new ConsentForm.OnConsentFormDismissedListener() {
                         @Override
-                        public void a(e_2 formError) {
-                            consentInfo.c();
+                        public void onConsentFormDismissed(FormError formError) {
+                            consentInfo.getConsentStatus();
                             showPrivacyForm();
                         }
                     });
                 }
             }
-        }, new f_2.a_2() {
+        }, new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
             @Override
-            public void b(e_2 formError) {
+            public void onConsentFormLoadFailure(FormError formError) {
             }
         });
     }
