@@ -10,7 +10,7 @@ public abstract class ColorUtils {
     /**
      * API 23 and newer goes through ContextCompat; older levels use the plain Resources lookup.
      */
-    public static int getColor2(Context context, int id) {
+    public static int getColor(Context context, int id) {
         final int version = Build.VERSION.SDK_INT;
         if (version >= 23) {
             return ContextCompat.getColor(context, id);

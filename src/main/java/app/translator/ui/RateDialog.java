@@ -27,7 +27,7 @@ public class RateDialog {
         this.context = context;
         if (!AppPrefs.getInstance(context).isRated()) {
             if (isIntervalElapsed()) {
-                show2();
+                show();
             }
         }else {
             if (!AppPrefs.getInstance(context).isNoAds()){
@@ -68,7 +68,7 @@ public class RateDialog {
     }
 
 
-    public void show2() {
+    public void show() {
         final Resources resources = context.getResources();
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 8, resources.getDisplayMetrics());
@@ -119,7 +119,7 @@ public class RateDialog {
         dialog.setOnShowListener(new DialogInterface.OnShowListener() {
             @Override
             public void onShow(DialogInterface dialogInterface) {
-                int color = ColorUtils.getColor2(context, ColorRes.dialog_button);
+                int color = ColorUtils.getColor(context, ColorRes.dialog_button);
                 dialog.getButton(DialogInterface.BUTTON_NEGATIVE).setTextColor(color);
                 dialog.getButton(DialogInterface.BUTTON_POSITIVE).setTextColor(color);
                 dialog.getButton(DialogInterface.BUTTON_NEUTRAL).setTextColor(color);

@@ -178,7 +178,7 @@ public class HistoryActivity extends AppCompatActivity
      */
     private void setColorButtons(AlertDialog alertDialog, DialogInterface dialogInterface)
     {
-        int color = ColorUtils.getColor2(this.getApplicationContext(), ColorRes.dialog_button_text);
+        int color = ColorUtils.getColor(this.getApplicationContext(), ColorRes.dialog_button_text);
 
         alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setTextColor(color);
         alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).setTextColor(color);

@@ -4,7 +4,7 @@ package app.res2;
  * Non-final static fields rising from a to t. layout_a through layout_s lie between …2864 and
  * …2891, while layout_t (…3000) stands apart.
  */
-public abstract class Layout2 {
+public abstract class Layout {
   public static int layout_a = 2131492864;
 
   public static int layout_b = 2131492866;
