@@ -11,8 +11,7 @@ public abstract class ColorUtils {
      * API 23 and newer goes through ContextCompat; older levels use the plain Resources lookup.
      */
     public static int getColor(Context context, int id) {
-        final int version = Build.VERSION.SDK_INT;
-        if (version >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return ContextCompat.getColor(context, id);
         } else {
             return context.getResources().getColor(id);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -76,7 +77,7 @@ public class RateDialog {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         final TextView showDetailText = new TextView(context);
         showDetailText.setTextSize(18);
-        showDetailText.setTextColor(0xFF000000);
+        showDetailText.setTextColor(Color.BLACK);
         showDetailText.setPadding(padding, padding, padding, padding);
 
         String starLine = "\n"+"\u2605\u2605\u2605\u2605\u2605"+"\n";

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.ProgressBar;
@@ -266,7 +267,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     }
 
     private void handleProcessText() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             CharSequence processText = getIntent().getCharSequenceExtra(Intent.EXTRA_PROCESS_TEXT);
             if (processText != null) {
                 translateText(processText.toString());
@@ -776,8 +777,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // 3 is EditorInfo.IME_ACTION_SEARCH; other editor actions go to the default handling.
-        if (actionId == 3) {
+        // Other editor actions go to the default handling.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH) {
             translateText(inputEdit.getText().toString());
             return true;
         }

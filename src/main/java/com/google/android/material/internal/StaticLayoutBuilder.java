@@ -36,13 +36,12 @@ final class StaticLayoutBuilder {
    private final int width;
 
    static {
-      byte frequency;
-      // 1 is Layout.HYPHENATION_FREQUENCY_NORMAL, which exists only from API 23. Older levels get
-      // 0, meaning none.
-      if (Build.VERSION.SDK_INT >= 23) {
-         frequency = 1;
+      int frequency;
+      // Layout.HYPHENATION_FREQUENCY_NORMAL exists only from API 23. Older levels get none.
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+         frequency = Layout.HYPHENATION_FREQUENCY_NORMAL;
       } else {
-         frequency = 0;
+         frequency = Layout.HYPHENATION_FREQUENCY_NONE;
       }
 
       DEFAULT_HYPHENATION_FREQUENCY = frequency;
@@ -72,7 +71,7 @@ final class StaticLayoutBuilder {
          try {
             byte useRtl = 1;
             boolean rtlSupported;
-            if (this.isRtl && Build.VERSION.SDK_INT >= 23) {
+            if (this.isRtl && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                rtlSupported = true;
             } else {
                rtlSupported = false;
@@ -123,7 +122,7 @@ final class StaticLayoutBuilder {
       // 12.
       this.end = Math.min(source.length(), this.end);
       Object result;
-      if (Build.VERSION.SDK_INT >= 23) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          if (this.isRtl && this.maxLines == 1) {
             // This overwrites the field, so the opposite alignment also applies to later build()
             // calls on this builder.
