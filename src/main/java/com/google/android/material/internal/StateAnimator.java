@@ -12,18 +12,17 @@ import java.util.ArrayList;
  * whose state spec matches the current state, so entries added earlier win ties.
  */
 public final class StateAnimator {
-   private final ArrayList entries = new ArrayList();
-   private StateAnimator.StateSpecAnimator currentEntry = null;
+   private final ArrayList<StateSpecAnimator> entries = new ArrayList<>();
+   private StateSpecAnimator currentEntry = null;
    ValueAnimator runningAnimator = null;
    private final Animator.AnimatorListener animatorListener = new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator animator) {
-         StateAnimator owner = StateAnimator.this;
          // Clears the field only if the ending animator is still the tracked one. This stops a
          // late end callback from an older animator from dropping a newer animator that is already
          // running.
-         if (owner.runningAnimator == animator) {
-            owner.runningAnimator = null;
+         if (runningAnimator == animator) {
+            runningAnimator = null;
          }
 
       }
@@ -38,14 +37,14 @@ public final class StateAnimator {
 
    }
 
-   private void startEntryAnimator(StateAnimator.StateSpecAnimator entry) {
+   private void startEntryAnimator(StateSpecAnimator entry) {
       ValueAnimator animator = entry.animator;
       this.runningAnimator = animator;
       animator.start();
    }
 
    public void addEntry(int[] stateSpec, ValueAnimator animator) {
-      StateAnimator.StateSpecAnimator entry = new StateAnimator.StateSpecAnimator(stateSpec, animator);
+      StateSpecAnimator entry = new StateSpecAnimator(stateSpec, animator);
       animator.addListener(this.animatorListener);
       this.entries.add(entry);
    }
@@ -67,14 +66,14 @@ public final class StateAnimator {
       int count = this.entries.size();
       int index = 0;
 
-      StateAnimator.StateSpecAnimator match;
+      StateSpecAnimator match;
       while(true) {
          if (index >= count) {
             match = null;
             break;
          }
 
-         match = (StateAnimator.StateSpecAnimator)this.entries.get(index);
+         match = this.entries.get(index);
          if (StateSet.stateSetMatches(match.stateSpec, state)) {
             break;
          }
@@ -82,7 +81,7 @@ public final class StateAnimator {
          ++index;
       }
 
-      StateAnimator.StateSpecAnimator previous = this.currentEntry;
+      StateSpecAnimator previous = this.currentEntry;
       // This covers the same entry matching again, or still no match. The running animation is
       // left alone, so it does not restart on every state change.
       if (match == previous) {

@@ -18,7 +18,7 @@ import java.lang.reflect.Constructor;
  */
 final class StaticLayoutBuilder {
    static final int DEFAULT_HYPHENATION_FREQUENCY;
-   private static Constructor sConstructor;
+   private static Constructor<StaticLayout> sConstructor;
    private static boolean sInitialized;
    private static Object sTextDirection;
    private Layout.Alignment alignment;
@@ -64,37 +64,22 @@ final class StaticLayoutBuilder {
    }
 
    // Looks up the hidden StaticLayout constructor that takes a text direction, used before API 23.
-   private void initializeConstructor() throws StaticLayoutBuilder.LayoutCreationException {
+   private void initializeConstructor() throws LayoutCreationException {
       // Runs the reflection once per process. The text direction cached by the first caller is
       // reused by every later builder.
       if (!sInitialized) {
          try {
-            byte useRtl = 1;
-            boolean rtlSupported;
             if (this.isRtl && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-               rtlSupported = true;
+               sTextDirection = TextDirectionHeuristics.RTL;
             } else {
-               rtlSupported = false;
+               sTextDirection = TextDirectionHeuristics.LTR;
             }
 
-            if (!rtlSupported) {
-               useRtl = 0;
-            }
-
-            Object reflected;
-            if (useRtl != 0) {
-               reflected = TextDirectionHeuristics.RTL;
-            } else {
-               reflected = TextDirectionHeuristics.LTR;
-            }
-
-            sTextDirection = reflected;
-            reflected = StaticLayout.class.getDeclaredConstructor(CharSequence.class, Integer.TYPE, Integer.TYPE, TextPaint.class, Integer.TYPE, Layout.Alignment.class, TextDirectionHeuristic.class, Float.TYPE, Float.TYPE, Boolean.TYPE, TextUtils.TruncateAt.class, Integer.TYPE, Integer.TYPE);
-            sConstructor = (Constructor)reflected;
-            ((Constructor)reflected).setAccessible(true);
+            sConstructor = StaticLayout.class.getDeclaredConstructor(CharSequence.class, Integer.TYPE, Integer.TYPE, TextPaint.class, Integer.TYPE, Layout.Alignment.class, TextDirectionHeuristic.class, Float.TYPE, Float.TYPE, Boolean.TYPE, TextUtils.TruncateAt.class, Integer.TYPE, Integer.TYPE);
+            sConstructor.setAccessible(true);
             sInitialized = true;
          } catch (Exception e) {
-            throw new StaticLayoutBuilder.LayoutCreationException(e);
+            throw new LayoutCreationException(e);
          }
       }
    }
@@ -103,25 +88,23 @@ final class StaticLayoutBuilder {
       return new StaticLayoutBuilder(text, paint, width);
    }
 
-   public StaticLayout build() throws StaticLayoutBuilder.LayoutCreationException {
-      CharSequence source = this.text;
-      if (source == null) {
+   public StaticLayout build() throws LayoutCreationException {
+      if (this.text == null) {
          this.text = "";
       }
 
       // Negative widths are clamped, so -5 becomes 0.
       int availableWidth = Math.max(0, this.width);
-      CharSequence fullText = this.text;
-      source = fullText;
+      CharSequence source = this.text;
       if (this.maxLines == 1) {
          // Single-line text is shortened to fit the width before layout.
-         source = TextUtils.ellipsize(fullText, this.paint, (float)availableWidth, this.ellipsize);
+         source = TextUtils.ellipsize(this.text, this.paint, availableWidth, this.ellipsize);
       }
 
       // Keeps end inside the shortened text. For example, 40 characters ellipsized to 12 gives end
       // 12.
       this.end = Math.min(source.length(), this.end);
-      Object result;
+      StaticLayout result;
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
          if (this.isRtl && this.maxLines == 1) {
             // This overwrites the field, so the opposite alignment also applies to later build()
@@ -133,23 +116,20 @@ final class StaticLayoutBuilder {
          builder.setAlignment(this.alignment);
          builder.setIncludePad(this.includePad);
          if (this.isRtl) {
-            result = TextDirectionHeuristics.RTL;
+            builder.setTextDirection(TextDirectionHeuristics.RTL);
          } else {
-            result = TextDirectionHeuristics.LTR;
+            builder.setTextDirection(TextDirectionHeuristics.LTR);
          }
 
-         builder.setTextDirection((TextDirectionHeuristic)result);
-         TextUtils.TruncateAt truncateAt = this.ellipsize;
-         if (truncateAt != null) {
-            builder.setEllipsize(truncateAt);
+         if (this.ellipsize != null) {
+            builder.setEllipsize(this.ellipsize);
          }
 
          builder.setMaxLines(this.maxLines);
-         float add = this.spacingAdd;
          // Line spacing is set only when it differs from the defaults of 0 added and 1.0
          // multiplier.
-         if (add != 0.0F || this.spacingMult != 1.0F) {
-            builder.setLineSpacing(add, this.spacingMult);
+         if (this.spacingAdd != 0.0F || this.spacingMult != 1.0F) {
+            builder.setLineSpacing(this.spacingAdd, this.spacingMult);
          }
 
          // Hyphenation is applied only when more than one line is allowed.
@@ -165,13 +145,13 @@ final class StaticLayoutBuilder {
             // Below API 23 the stored line spacing, ellipsize mode and hyphenation are not used.
             // It passes a 1.0 multiplier, 0 added, no ellipsize and the layout width as the
             // ellipsized width.
-            result = (StaticLayout)((Constructor)Preconditions.checkNotNull(sConstructor)).newInstance(source, this.start, this.end, this.paint, availableWidth, this.alignment, Preconditions.checkNotNull(sTextDirection), 1.0F, 0.0F, this.includePad, null, availableWidth, this.maxLines);
+            result = Preconditions.checkNotNull(sConstructor).newInstance(source, this.start, this.end, this.paint, availableWidth, this.alignment, Preconditions.checkNotNull(sTextDirection), 1.0F, 0.0F, this.includePad, null, availableWidth, this.maxLines);
          } catch (Exception e) {
-            throw new StaticLayoutBuilder.LayoutCreationException(e);
+            throw new LayoutCreationException(e);
          }
       }
 
-      return (StaticLayout)result;
+      return result;
    }
 
    public StaticLayoutBuilder setAlignment(Layout.Alignment alignment) {
