@@ -244,9 +244,7 @@ public class LanguageManager {
             clip = clipboard.getPrimaryClip();
         }
         // Only the first item of the clip is read, and "" comes back when there is no clip.
-        String clipText = clip != null ? readClipText(clip.getItemAt(0)).toString() : "";
-
-        return clipText;
+        return clip != null ? readClipText(clip.getItemAt(0)).toString() : "";
     }
 
     public static void showKeyboard(Context context, View view) {

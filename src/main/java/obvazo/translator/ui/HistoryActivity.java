@@ -78,9 +78,7 @@ public class HistoryActivity extends AppCompatActivity
 
     public void update()
     {
-        String s;
-        s = adapter.getItemCount() + " " + getString(StringRes.items);
-        countView.setText(s);
+        countView.setText(adapter.getItemCount() + " " + getString(StringRes.items));
 
         // Before the options menu exists, item is null and only the count text changes.
         if (item != null)

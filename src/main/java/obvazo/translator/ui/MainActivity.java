@@ -95,30 +95,30 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activityMain);
 
-        Toolbar toolbar = (Toolbar) findViewById(IdRes.toolbar);
+        Toolbar toolbar = findViewById(IdRes.toolbar);
         setSupportActionBar(toolbar);
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(IdRes.drawerLayout);
+        DrawerLayout drawer = findViewById(IdRes.drawerLayout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, StringRes.navigationDrawerOpen, StringRes.navigationDrawerClose);
         drawer.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navView = (NavigationView) findViewById(IdRes.navView);
+        NavigationView navView = findViewById(IdRes.navView);
         navView.setNavigationItemSelectedListener(this);
 
-        sourceLabel = (TextView) findViewById(IdRes.sourceLanguageLabel);
-        targetLabel = (TextView) findViewById(IdRes.targetLanguageLabel);
-        swapButton = (ImageButton) findViewById(IdRes.swapButton);
-        actionFab = (FloatingActionButton) findViewById(IdRes.actionFab);
-        speakSourceButton = (FloatingActionButton) findViewById(IdRes.speakSourceButton);
-        copyButton = (FloatingActionButton) findViewById(IdRes.copyButton);
-        shareButton = (FloatingActionButton) findViewById(IdRes.shareButton);
-        favoriteButton = (FloatingActionButton) findViewById(IdRes.favoriteButton);
-        speakTargetButton = (FloatingActionButton) findViewById(IdRes.speakTargetButton);
-        inputEdit = (EditText) findViewById(IdRes.inputText);
-        outputText = (TextView) findViewById(IdRes.outputText);
-        progressBar = (ProgressBar) findViewById(IdRes.progressBar);
+        sourceLabel = findViewById(IdRes.sourceLanguageLabel);
+        targetLabel = findViewById(IdRes.targetLanguageLabel);
+        swapButton = findViewById(IdRes.swapButton);
+        actionFab = findViewById(IdRes.actionFab);
+        speakSourceButton = findViewById(IdRes.speakSourceButton);
+        copyButton = findViewById(IdRes.copyButton);
+        shareButton = findViewById(IdRes.shareButton);
+        favoriteButton = findViewById(IdRes.favoriteButton);
+        speakTargetButton = findViewById(IdRes.speakTargetButton);
+        inputEdit = findViewById(IdRes.inputText);
+        outputText = findViewById(IdRes.outputText);
+        progressBar = findViewById(IdRes.progressBar);
 
         findViewById(IdRes.swapLayout).setOnClickListener(this);
         findViewById(IdRes.voiceInputButton).setOnClickListener(this);
@@ -185,7 +185,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // the intent extras.
         restoreState(savedInstanceState);
 
-        adView = (AdView) findViewById(IdRes.adView);
+        adView = findViewById(IdRes.adView);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError loadAdError) {
@@ -354,7 +354,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(IdRes.drawerLayout);
+        DrawerLayout drawer = findViewById(IdRes.drawerLayout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else {
@@ -432,7 +432,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             AppPrefs.getInstance(this).setNoAds(true);
         }
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(IdRes.drawerLayout);
+        DrawerLayout drawer = findViewById(IdRes.drawerLayout);
         // Every menu choice closes the drawer, and the selection is always reported as handled.
         drawer.closeDrawer(GravityCompat.START);
         return true;
@@ -586,30 +586,27 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     private void sendTextToDevice(int langIndex) {
         try {
-            String srcLang;
-            StringBuilder builder;
+            String textStr;
 
             if (langIndex == 0) {
-                builder = new StringBuilder(inputEdit.getText().toString());
+                textStr = inputEdit.getText().toString();
             } else {
-                builder = new StringBuilder(outputText.getText().toString());
+                textStr = outputText.getText().toString();
             }
 
-            srcLang = LanguageManager.getInstance(this).getLangCode(langIndex);
-            String textStr = builder.toString();
+            String lang = LanguageManager.getInstance(this).getLangCode(langIndex);
             // Only the first 10 lines are spoken, each prefixed by a newline, e.g. "a\nb" becomes
             // "\na\nb".
             String[] lines = textStr.split("\n");
 
             int maxLines = Math.min(lines.length, 10);
 
-            StringBuilder newBuilder = new StringBuilder();
+            StringBuilder builder = new StringBuilder();
             for (int i = 0; i < maxLines; i++) {
-                newBuilder.append("\n").append(lines[i]);
+                builder.append("\n").append(lines[i]);
             }
 
-            final String lang = srcLang;
-            final String finalText = newBuilder.toString();
+            final String finalText = builder.toString();
 
             // Audio is built and played off the main thread; failures inside the thread are not
             // caught here.
