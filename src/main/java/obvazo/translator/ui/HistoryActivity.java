@@ -50,11 +50,11 @@ public class HistoryActivity extends AppCompatActivity
 
     private HistoryAdapter adapter;
     private RecyclerView recyclerView;
-    private SearchView sView;
-    private MenuItem search;
+    private SearchView searchView;
+    private MenuItem searchItem;
     private String query = "";
     private boolean isHistory = true;
-    private MenuItem item;
+    private MenuItem clearItem;
     private InterstitialAd mInterstitialAd;
     private TextView countView;
     private Spinner spinnerSort;
@@ -80,22 +80,22 @@ public class HistoryActivity extends AppCompatActivity
     {
         countView.setText(adapter.getItemCount() + " " + getString(StringRes.items));
 
-        // Before the options menu exists, item is null and only the count text changes.
-        if (item != null)
+        // Before the options menu exists, clearItem is null and only the count text changes.
+        if (clearItem != null)
         {
             // The clear action stays visible only while the list has at least one item.
-            item.setVisible(adapter.getItemCount() > 0);
+            clearItem.setVisible(adapter.getItemCount() > 0);
         }
     }
 
     private void setupSearch(){
 
-        sView = (SearchView) search.getActionView();
-        sView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+        searchView = (SearchView) searchItem.getActionView();
+        searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 applyNewFilter(query);
-                sView.clearFocus(); //hides keyboard
+                searchView.clearFocus(); //hides keyboard
                 return true;
             }
 
@@ -233,10 +233,10 @@ public class HistoryActivity extends AppCompatActivity
         Toolbar toolbar = findViewById(IdRes.toolbar);
 
         // Without extras, isHistory keeps its default of true and the screen shows history.
-        Bundle b = getIntent().getExtras();
-        if (b != null)
+        Bundle extras = getIntent().getExtras();
+        if (extras != null)
         {
-            isHistory = b.getBoolean("isHistory");
+            isHistory = extras.getBoolean("isHistory");
         }
 
         if (isHistory)
@@ -261,8 +261,8 @@ public class HistoryActivity extends AppCompatActivity
 
         spinnerSort = findViewById(IdRes.spinner_sort);
 
-        SortAdapter ad = new SortAdapter(this, getSortList());
-        spinnerSort.setAdapter(ad);
+        SortAdapter sortAdapter = new SortAdapter(this, getSortList());
+        spinnerSort.setAdapter(sortAdapter);
         // The stored index is applied before the listener is attached, so this call alone does not
         // save it again.
         spinnerSort.setSelection(AppPrefs.getInstance(this).getLastSpinnerHistory());
@@ -284,9 +284,9 @@ public class HistoryActivity extends AppCompatActivity
             }
         });
 
-        LinearLayoutManager gridLayoutManager = new LinearLayoutManager(this);
-        gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
-        recyclerView.setLayoutManager(gridLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        layoutManager.setOrientation(RecyclerView.VERTICAL);
+        recyclerView.setLayoutManager(layoutManager);
 
         // An ad is requested on about half of the times this screen is created.
         if (new Random().nextBoolean())
@@ -296,24 +296,24 @@ public class HistoryActivity extends AppCompatActivity
     @Override
     public boolean onCreateOptionsMenu(Menu menu)
     {
-        // The menu is inflated before item and search are looked up.
+        // The menu is inflated before clearItem and searchItem are looked up.
         getMenuInflater().inflate(ResMenu.menu_history, menu);
 
-        item = menu.findItem(IdRes.action_clear);
-        search = menu.findItem(IdRes.action_search);
+        clearItem = menu.findItem(IdRes.action_clear);
+        searchItem = menu.findItem(IdRes.action_search);
         // setupSearch needs the search item from the inflated menu.
         setupSearch();
         // The first reload happens here, not in onCreate, because search must already be set up
-        // and item must exist so its visibility can be set.
+        // and clearItem must exist so its visibility can be set.
         reload();
 
         return true;
     }
 
     @Override
-    public boolean onOptionsItemSelected(MenuItem itm)
+    public boolean onOptionsItemSelected(MenuItem item)
     {
-        int id = itm.getItemId();
+        int id = item.getItemId();
 
         // The toolbar up arrow goes through the same ad-then-close path as the back button.
         if (id == android.R.id.home)
@@ -338,6 +338,6 @@ public class HistoryActivity extends AppCompatActivity
         }
         // The clear case falls through to the superclass after the dialog is shown and does not
         // return true itself.
-        return super.onOptionsItemSelected(itm);
+        return super.onOptionsItemSelected(item);
     }
 }

@@ -468,9 +468,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (id == IdRes.voiceInputButton) {
             startSpeechRecognition();
         } else if (id == IdRes.speakSourceButton) {
-            sendTextToDevice(0);
+            speakText(0);
         } else if (id == IdRes.speakTargetButton) {
-            sendTextToDevice(1);
+            speakText(1);
         } else if (id == IdRes.translateButton) {
             translateText(inputEdit.getText().toString());
         } else if (id == IdRes.copyButton) {
@@ -559,8 +559,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         targetLabel.startAnimation(enterFromLeft);
     }
 
-    private void setButtonVisible(FloatingActionButton button, boolean t) {
-        if (t) {
+    private void setButtonVisible(FloatingActionButton button, boolean visible) {
+        if (visible) {
             button.show();
         } else {
             button.hide();
@@ -584,7 +584,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         }
     }
 
-    private void sendTextToDevice(int langIndex) {
+    private void speakText(int langIndex) {
         try {
             String textStr;
 
@@ -732,9 +732,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             public void doInBackground() {
                 try {
                     // A language id of 0 means "mn" to "en"; any other id means "en" to "mn".
-                    boolean isJu = LanguageManager.getInstance(MainActivity.this).getLangId() != 0;
-                    String lang1 = isJu ? "en" : "mn";
-                    String lang2 = isJu ? "mn" : "en";
+                    boolean fromEnglish = LanguageManager.getInstance(MainActivity.this).getLangId() != 0;
+                    String lang1 = fromEnglish ? "en" : "mn";
+                    String lang2 = fromEnglish ? "mn" : "en";
                     // Input is split into chunks of 300 so each request stays bounded; the results
                     // are joined with nothing in between and empty chunk results are skipped.
                     ArrayList<String> lines = TextSplitter.split(text, 300);
