@@ -61,8 +61,8 @@ public class AppPrefs {
         return nextPromptTime;
     }
 
-    public void setNextPromptTime(Long intervalTime){
-        prefs.edit().putLong("interval", intervalTime).apply();
+    public void setNextPromptTime(Long nextPromptTime){
+        prefs.edit().putLong("interval", nextPromptTime).apply();
     }
 
     public boolean isNoAds(){

@@ -27,7 +27,7 @@ public class RateDialog {
     public RateDialog(Context context){
         this.context = context;
         if (!AppPrefs.getInstance(context).isRated()) {
-            if (isIntervalElapsed()) {
+            if (isPromptDue()) {
                 show();
             }
         }else {
@@ -41,10 +41,10 @@ public class RateDialog {
     /**
      * The stored value is the next allowed prompt time in epoch seconds, not an interval length.
      */
-    private Boolean isIntervalElapsed(){
+    private Boolean isPromptDue(){
         final long currentTime = System.currentTimeMillis() / 1000;
-        final long lastPromptIntervalTime = AppPrefs.getInstance(context).getNextPromptTime();
-        return lastPromptIntervalTime < currentTime;
+        final long nextPromptTime = AppPrefs.getInstance(context).getNextPromptTime();
+        return nextPromptTime < currentTime;
     }
 
     private void openMarket(){
@@ -64,8 +64,8 @@ public class RateDialog {
     private void remindLater() {
         final long currentTime = System.currentTimeMillis() / 1000;
         // 86400 s is one day, so the next prompt comes a day later.
-        final long newPromptIntervalTime = currentTime + 86400;
-        AppPrefs.getInstance(context).setNextPromptTime(newPromptIntervalTime);
+        final long nextPromptTime = currentTime + 86400;
+        AppPrefs.getInstance(context).setNextPromptTime(nextPromptTime);
     }
 
 

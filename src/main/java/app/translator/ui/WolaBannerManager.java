@@ -81,9 +81,9 @@ public class WolaBannerManager {
         prefs.edit().putInt("downloaded_wola", downloaded).apply();
     }
 
-    private static void setNextWolaTime(Long intervalTime, Context context){
+    private static void setNextWolaTime(Long nextBannerTime, Context context){
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-        prefs.edit().putLong("interval_wola", intervalTime).apply();
+        prefs.edit().putLong("interval_wola", nextBannerTime).apply();
     }
 
     /**
